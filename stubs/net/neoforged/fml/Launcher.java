@@ -1,0 +1,11 @@
+// Stand-in for the NeoForge loader.
+package net.neoforged.fml;
+
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
+
+public class Launcher {
+    public static void main(String[] args) throws Exception {
+        Class.forName(args[0]).getConstructor(IEventBus.class).newInstance(BusBuilder.builder().build());
+    }
+}
